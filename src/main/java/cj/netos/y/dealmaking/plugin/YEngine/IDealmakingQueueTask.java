@@ -1,0 +1,4 @@
+package cj.netos.y.dealmaking.plugin.YEngine;
+
+public interface IDealmakingQueueTask extends Runnable {
+}
