@@ -1,0 +1,4 @@
+package cj.netos.y.dealmaking.bs;
+
+public interface IQueueEvent {
+}

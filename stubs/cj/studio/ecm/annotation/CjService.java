@@ -1,0 +1,8 @@
+// Stand-in for ECM.
+package cj.studio.ecm.annotation;
+
+public @interface CjService {
+    String name();
+
+    boolean isExoteric();
+}

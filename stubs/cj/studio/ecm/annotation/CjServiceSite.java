@@ -1,0 +1,5 @@
+// Stand-in for ECM.
+package cj.studio.ecm.annotation;
+
+public @interface CjServiceSite {
+}
